@@ -43,6 +43,7 @@ public class format {
 	public static void main(String[] args) {
 		
 		String values=preapareKeyValue(args);
+		if(args.length==0){System.out.println(values);return;}
 		ActiveXComponent harnessObj = new ActiveXComponent("Automature.ZugAPI");
 		// args[0] names the variable; with one argument the message text is sent as its value.
 		int val = Dispatch.call(harnessObj,"AlterContextVar",args[0],values).toInt();
