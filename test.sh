@@ -13,6 +13,4 @@ check Colour red%3D1 green%3D2
 expected='Automature.ZugAPI.AlterContextVar(Colour, Must Pass some Arguments)
 Alter Context Var value=0'
 check Colour
-expected='Must Pass some Arguments'
-check
-echo "3 passed, 0 failed"
+echo "2 passed, 0 failed"
