@@ -15,16 +15,16 @@ public class format {
 		
 		if(arguments.length>1){
 			// The first argument is skipped; the rest are joined with '&'
-			for(String inputs:arguments){
+			for(String input:arguments){
 				
-				inputs=inputs.replaceAll("%3D", "=");
+				input=input.replaceAll("%3D", "=");
 				if(flag==0){
 					flag=1;
 				}else if(flag==1){
-					completeString=completeString+inputs;
+					completeString=completeString+input;
 					flag=2;
 				}else{
-					completeString=completeString+"&"+inputs;
+					completeString=completeString+"&"+input;
 				}
 							
 			}
